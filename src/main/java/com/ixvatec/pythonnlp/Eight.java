@@ -16,7 +16,7 @@ public class Eight extends AppCompatActivity {
 
 
         // Works only after setContentView; if w8 is absent from this layout, loadUrl throws.
-        webView8 = (WebView) findViewById(R.id.w8);
+        webView8 = findViewById(R.id.w8);
         webView8.loadUrl("http://www.nltk.org/book/ch08.html");
 
     }

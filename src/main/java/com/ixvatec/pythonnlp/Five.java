@@ -16,7 +16,7 @@ public class Five extends AppCompatActivity {
 
 
         // Works only after setContentView; if w5 is absent from this layout, loadUrl throws.
-        webView5 = (WebView) findViewById(R.id.w5);
+        webView5 = findViewById(R.id.w5);
         webView5.loadUrl("http://www.nltk.org/book/ch05.html");
 
     }

@@ -16,7 +16,7 @@ public class Intro extends AppCompatActivity {
 
 
         // Runs after setContentView, so activity_intro must contain w2, or loadUrl throws.
-        webView1 = (WebView) findViewById(R.id.w2);
+        webView1 = findViewById(R.id.w2);
         webView1.loadUrl("http://www.nltk.org/book/ch01.html");
 
     }

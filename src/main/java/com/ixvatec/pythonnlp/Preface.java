@@ -16,7 +16,7 @@ public class Preface extends AppCompatActivity {
 
 
         // Works only after setContentView; if w1 is absent from this layout, loadUrl throws.
-        webView = (WebView) findViewById(R.id.w1);
+        webView = findViewById(R.id.w1);
         webView.loadUrl("http://www.nltk.org/book/ch00.html");
 
     }

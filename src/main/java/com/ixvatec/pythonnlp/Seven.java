@@ -16,7 +16,7 @@ public class Seven extends AppCompatActivity {
 
 
         // Works only after setContentView; if w7 is absent from this layout, loadUrl throws.
-        webView7 = (WebView) findViewById(R.id.w7);
+        webView7 = findViewById(R.id.w7);
         webView7.loadUrl("http://www.nltk.org/book/ch07.html");
 
     }

@@ -16,7 +16,7 @@ public class Six extends AppCompatActivity {
 
 
         // Works only after setContentView; if w6 is absent from this layout, loadUrl throws.
-        webView6 = (WebView) findViewById(R.id.w6);
+        webView6 = findViewById(R.id.w6);
         webView6.loadUrl("http://www.nltk.org/book/ch06.html");
 
     }

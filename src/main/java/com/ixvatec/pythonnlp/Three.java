@@ -16,7 +16,7 @@ public class Three extends AppCompatActivity {
 
 
         // Works only after setContentView; if w3 is absent from this layout, loadUrl throws.
-        webView3 = (WebView) findViewById(R.id.w3);
+        webView3 = findViewById(R.id.w3);
         webView3.loadUrl("http://www.nltk.org/book/ch03.html");
 
     }

@@ -16,7 +16,7 @@ public class Two extends AppCompatActivity {
 
 
         // Works only after setContentView; if w2 is absent from this layout, loadUrl throws.
-        webView2 = (WebView) findViewById(R.id.w2);
+        webView2 = findViewById(R.id.w2);
         webView2.loadUrl("http://www.nltk.org/book/ch02.html");
 
     }

@@ -16,7 +16,7 @@ public class four extends AppCompatActivity {
 
 
         // Works only after setContentView; if w4 is absent from this layout, loadUrl throws.
-        webView4 = (WebView) findViewById(R.id.w4);
+        webView4 = findViewById(R.id.w4);
         webView4.loadUrl("http://www.nltk.org/book/ch04.html");
 
     }
