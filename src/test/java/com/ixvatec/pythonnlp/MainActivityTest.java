@@ -32,7 +32,7 @@ public class MainActivityTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        return (ListView) main.findViewById(R.id.listView);
+        return main.findViewById(R.id.listView);
     }
 
     @Test
@@ -59,7 +59,7 @@ public class MainActivityTest {
             Intent started = shadowOf((Activity) list.getContext()).getNextStartedActivity();
             assertEquals(screens[row].getName(), started.getComponent().getClassName());
             Activity chapter = Robolectric.buildActivity(screens[row].asSubclass(Activity.class), started).setup().get();
-            WebView page = (WebView) chapter.findViewById(webViews[row]);
+            WebView page = chapter.findViewById(webViews[row]);
             assertEquals("http://www.nltk.org/book/ch0" + row + ".html", shadowOf(page).getLastLoadedUrl());
         }
     }
